@@ -168,7 +168,7 @@ public final class KiwiWidgetBinding implements ViewBinding {
   }
 
   /**
-   * Looks up all 24 id-bearing views and fails on the first one absent, so a partly matching
+   * Looks up the 24 child views by id and fails on the first one absent, so a partly matching
    * layout never yields a binding. findViewById searches the root and its descendants. A view of
    * the wrong type throws ClassCastException at the assignment rather than being reported as
    * missing.
@@ -327,7 +327,7 @@ public final class KiwiWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      return new KiwiWidgetBinding((LinearLayout) rootView, artistName, artistName2, artistName3,
+      return new KiwiWidgetBinding(mainWidgetBody, artistName, artistName2, artistName3,
           mainWidgetBody, senderCircleCrop, senderCircleCrop2, senderCircleCrop3, senderDetail,
           senderDetail2, senderDetail3, senderFrameLayout, senderFrameLayout2, senderFrameLayout3,
           senderPicture, senderPicture2, senderPicture3, songPhoto, songPhoto2, songPhoto3,
